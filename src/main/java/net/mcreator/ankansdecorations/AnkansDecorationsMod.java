@@ -1,0 +1,17 @@
+package net.mcreator.ankansdecorations;
+
+import net.mcreator.ankansdecorations.init.AnkansDecorationsModBlocks;
+import net.mcreator.ankansdecorations.init.AnkansDecorationsModItems;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod(AnkansDecorationsMod.MODID)
+public class AnkansDecorationsMod {
+	public static final String MODID = "ankans_decorations";
+
+	public AnkansDecorationsMod(IEventBus modEventBus) {
+		// Blocks first: each block item is made from its registered block.
+		AnkansDecorationsModBlocks.REGISTRY.register(modEventBus);
+		AnkansDecorationsModItems.REGISTRY.register(modEventBus);
+	}
+}

@@ -10,7 +10,6 @@ public class AnkansDecorationsMod {
 	public static final String MODID = "ankans_decorations";
 
 	public AnkansDecorationsMod(IEventBus modEventBus) {
-		// Blocks first: each block item is made from its registered block.
 		AnkansDecorationsModBlocks.REGISTRY.register(modEventBus);
 		AnkansDecorationsModItems.REGISTRY.register(modEventBus);
 	}

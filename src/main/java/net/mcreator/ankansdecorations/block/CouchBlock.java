@@ -40,7 +40,7 @@ public class CouchBlock extends Block {
 		return getShapeForEachState(state -> {
 			// FACING only takes horizontal values, so the default branch is SOUTH. Each branch
 			// must keep the same parts in matching positions, only turned.
-			return switch ((Direction) state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 			case NORTH:
 				yield Shapes.or(
 						box(30, 0, 0, 32, 4, 2),

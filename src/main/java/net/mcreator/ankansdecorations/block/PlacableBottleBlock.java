@@ -43,25 +43,25 @@ public class PlacableBottleBlock extends Block {
 			// Floor and ceiling shapes are the same for every facing, since all their boxes are
 			// centred on x,z 8. Wall shapes lay the same bottle on its side, with its base on the
 			// edge opposite FACING. For example, NORTH puts the base at z 15–16.
-			return switch ((Direction) state.getValue(FACING)) {
-				case NORTH -> switch ((AttachFace) state.getValue(FACE)) {
+			return switch (state.getValue(FACING)) {
+				case NORTH -> switch (state.getValue(FACE)) {
 					case FLOOR -> Shapes.or(box(6, 0, 6, 10, 1, 10), box(6, 5, 6, 10, 6, 10), box(7, 6, 7, 9, 8, 9), box(7, 9, 7, 9, 10, 9), box(6.5, 8, 6.5, 9.5, 9, 9.5), box(5, 1, 5, 11, 5, 11));
 					case WALL -> Shapes.or(box(6, 6, 15, 10, 10, 16), box(6, 6, 10, 10, 10, 11), box(7, 7, 8, 9, 9, 10), box(7, 7, 6, 9, 9, 7), box(6.5, 6.5, 7, 9.5, 9.5, 8), box(5, 5, 11, 11, 11, 15));
 					case CEILING -> Shapes.or(box(6, 15, 6, 10, 16, 10), box(6, 10, 6, 10, 11, 10), box(7, 8, 7, 9, 10, 9), box(7, 6, 7, 9, 7, 9), box(6.5, 7, 6.5, 9.5, 8, 9.5), box(5, 11, 5, 11, 15, 11));
 				};
-				case EAST -> switch ((AttachFace) state.getValue(FACE)) {
+				case EAST -> switch (state.getValue(FACE)) {
 					case FLOOR -> Shapes.or(box(6, 0, 6, 10, 1, 10), box(6, 5, 6, 10, 6, 10), box(7, 6, 7, 9, 8, 9), box(7, 9, 7, 9, 10, 9), box(6.5, 8, 6.5, 9.5, 9, 9.5), box(5, 1, 5, 11, 5, 11));
 					case WALL -> Shapes.or(box(0, 6, 6, 1, 10, 10), box(5, 6, 6, 6, 10, 10), box(6, 7, 7, 8, 9, 9), box(9, 7, 7, 10, 9, 9), box(8, 6.5, 6.5, 9, 9.5, 9.5), box(1, 5, 5, 5, 11, 11));
 					case CEILING -> Shapes.or(box(6, 15, 6, 10, 16, 10), box(6, 10, 6, 10, 11, 10), box(7, 8, 7, 9, 10, 9), box(7, 6, 7, 9, 7, 9), box(6.5, 7, 6.5, 9.5, 8, 9.5), box(5, 11, 5, 11, 15, 11));
 				};
-				case WEST -> switch ((AttachFace) state.getValue(FACE)) {
+				case WEST -> switch (state.getValue(FACE)) {
 					case FLOOR -> Shapes.or(box(6, 0, 6, 10, 1, 10), box(6, 5, 6, 10, 6, 10), box(7, 6, 7, 9, 8, 9), box(7, 9, 7, 9, 10, 9), box(6.5, 8, 6.5, 9.5, 9, 9.5), box(5, 1, 5, 11, 5, 11));
 					case WALL -> Shapes.or(box(15, 6, 6, 16, 10, 10), box(10, 6, 6, 11, 10, 10), box(8, 7, 7, 10, 9, 9), box(6, 7, 7, 7, 9, 9), box(7, 6.5, 6.5, 8, 9.5, 9.5), box(11, 5, 5, 15, 11, 11));
 					case CEILING -> Shapes.or(box(6, 15, 6, 10, 16, 10), box(6, 10, 6, 10, 11, 10), box(7, 8, 7, 9, 10, 9), box(7, 6, 7, 9, 7, 9), box(6.5, 7, 6.5, 9.5, 8, 9.5), box(5, 11, 5, 11, 15, 11));
 				};
 				// FACING only holds horizontal directions, so this branch is SOUTH, with the base
 				// at z 0–1.
-				default -> switch ((AttachFace) state.getValue(FACE)) {
+				default -> switch (state.getValue(FACE)) {
 					case FLOOR -> Shapes.or(box(6, 0, 6, 10, 1, 10), box(6, 5, 6, 10, 6, 10), box(7, 6, 7, 9, 8, 9), box(7, 9, 7, 9, 10, 9), box(6.5, 8, 6.5, 9.5, 9, 9.5), box(5, 1, 5, 11, 5, 11));
 					case WALL -> Shapes.or(box(6, 6, 0, 10, 10, 1), box(6, 6, 5, 10, 10, 6), box(7, 7, 6, 9, 9, 8), box(7, 7, 9, 9, 9, 10), box(6.5, 6.5, 8, 9.5, 9.5, 9), box(5, 5, 1, 11, 11, 5));
 					case CEILING -> Shapes.or(box(6, 15, 6, 10, 16, 10), box(6, 10, 6, 10, 11, 10), box(7, 8, 7, 9, 10, 9), box(7, 6, 7, 9, 7, 9), box(6.5, 7, 6.5, 9.5, 8, 9.5), box(5, 11, 5, 11, 15, 11));
@@ -107,14 +107,14 @@ public class PlacableBottleBlock extends Block {
 	 * Only FACING turns. FACE stays, because rotation is about the vertical axis.
 	 */
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	/**
 	 * A mirror is applied as the rotation that maps the current FACING.
 	 */
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 
 	/**

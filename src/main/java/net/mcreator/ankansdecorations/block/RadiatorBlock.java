@@ -35,7 +35,7 @@ public class RadiatorBlock extends Block {
 
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(state -> {
-			return switch ((Direction) state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				// Full-width body from y 2 to 16 at z 12–16, with two feet, a top rail up to y 17,
 				// and side pieces one pixel out at x 16–17.
 				case NORTH -> Shapes.or(box(0, 2, 12, 16, 16, 16), box(1, 1, 13, 3, 2, 15), box(0, 0, 13, 4, 1, 15), box(12, 0, 13, 16, 1, 15), box(13, 1, 13, 15, 2, 15), box(16, 14, 13, 17, 16, 15), box(16, 12, 13, 17, 13, 15), box(16, 13, 12, 17, 14, 16), box(0, 16, 13, 16, 17, 15));
@@ -83,10 +83,10 @@ public class RadiatorBlock extends Block {
 
 	public BlockState rotate(BlockState state, Rotation rot) {
 		// Only FACING is stored, so rotation is the whole state change.
-		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }
